@@ -178,7 +178,7 @@ public class MCQQuestion {
                     "do {\n"+
                     "  no /= c;\n"+
                     "} while(c--);\n"+
-                    "printf (\" %d\n\", no);\n"+
+                    "printf (\" %d\\n\", no);\n"+
                     "return 0;\n"+
                     "}",
             "3.#include <stdio.h>\n" +
@@ -186,7 +186,7 @@ public class MCQQuestion {
                     "{\n" +
                     "int x = 5;\n"+
                     "int y = (x++, x++, x++);\n"+
-                    "printf(\"%d %d\n\", x, y);\n"+
+                    "printf(\"%d %d\\n\", x, y);\n"+
                     "return 0;\n"+
                     "}",
             "4.#include <stdio.h>\n" +
@@ -620,7 +620,8 @@ public class MCQQuestion {
                     "}",
             //var12=100
             "10.Predict Output.\n" +
-                    "#include \"stdio.h\"int main()\n" +
+                    "#include \"stdio.h\"\n" +
+                    "int main()\n" +
                     "{\n" +
                     " union {int i1; int i2;} myVar = {.i2 =100};\n" +
                     " printf(\"%d %d\",myVar.i1, myVar.i2);\n" +
@@ -886,7 +887,8 @@ public class MCQQuestion {
                     "{\n" +
                     " p = q;\n" +
                     " *p = 2;\n" +
-                    "}nint i = 0, j = 1;\n" +
+                    "}\n" +
+                    "int i = 0, j = 1;\n" +
                     "int main()\n" +
                     "{\n" +
                     " f(&i, &j);\n" +
@@ -956,7 +958,7 @@ public class MCQQuestion {
                     "int length = strlen(s);\n" +
                     "int i;\n" +
                     "for (i = 0; i < length; i++)\n" +
-                    "   p[i] = s[length — i];\n" +
+                    "   p[i] = s[length - i];\n" +
                     "printf(\"%s\", p);\n" +
                     "The output of the program is?\n",
             "8.Output of following program?\n" +
