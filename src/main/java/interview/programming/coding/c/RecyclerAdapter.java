@@ -3,6 +3,9 @@ package interview.programming.coding.c;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,12 +49,29 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewho
     }
 
     /**
-     * The row holder that both this adapter and TutorialsAdapter use; its views are found by
-     * TutorialsAdapter.Viewholder.
+     * The row holder that both this adapter and TutorialsAdapter use.
      */
-    public static class Viewholder extends TutorialsAdapter.Viewholder {
+    public static class Viewholder extends RecyclerView.ViewHolder {
+
+        TextView bg_color,question;
+        TextView answer_text;
+        RelativeLayout relativeLayout;
+        RelativeLayout question_view;
+        ImageView  imageButton;
+
+
         public Viewholder(@NonNull View itemView) {
             super(itemView);
+            bg_color = itemView.findViewById(R.id.que_num);
+            question = itemView.findViewById(R.id.pfque);
+            relativeLayout = itemView.findViewById(R.id.q_number);
+            question_view = itemView.findViewById(R.id.card_view);
+            answer_text = itemView.findViewById(R.id.que_ans);
+             imageButton = itemView.findViewById(R.id.bookmark);
+
+
         }
+
+
     }
 }

@@ -97,29 +97,5 @@ public class TutorialsAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewh
 
     }
 
-    public static class Viewholder extends RecyclerView.ViewHolder {
-
-        TextView bg_color,question;
-        TextView answer_text;
-        RelativeLayout relativeLayout;
-        RelativeLayout question_view;
-        ImageView  imageButton;
-
-
-        public Viewholder(@NonNull View itemView) {
-            super(itemView);
-            bg_color = itemView.findViewById(R.id.que_num);
-            question = itemView.findViewById(R.id.pfque);
-            relativeLayout = itemView.findViewById(R.id.q_number);
-            question_view = itemView.findViewById(R.id.card_view);
-            answer_text = itemView.findViewById(R.id.que_ans);
-             imageButton = itemView.findViewById(R.id.bookmark);
-
-
-        }
-
-
-    }
-
 
 }

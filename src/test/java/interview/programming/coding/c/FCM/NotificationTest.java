@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -36,5 +37,17 @@ public class NotificationTest {
         assertEquals("Ten questions on pointers", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        // A notification message carries its title and body in its notification part; it
+        // replaces the one shown.
+        Bundle notificationMessage = new Bundle();
+        notificationMessage.putString("gcm.n.e", "1");
+        notificationMessage.putString("gcm.n.title", "C tip");
+        notificationMessage.putString("gcm.n.body", "Arrays decay to pointers");
+        service.onMessageReceived(new RemoteMessage(notificationMessage));
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("C tip", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Arrays decay to pointers", notification.extras.getString(Notification.EXTRA_TEXT));
     }
 }
