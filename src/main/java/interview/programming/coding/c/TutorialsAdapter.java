@@ -25,7 +25,7 @@ public class TutorialsAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewh
             , R.color.four, R.color.five, R.color.six, R.color.seven
             , R.color.eight, R.color.nine, R.color.ten, R.color.eleven
     };
-        private GradientDrawable bgShape, txshape;
+        private GradientDrawable bgShape;
 
     public TutorialsAdapter(Context context, String []topics) {
         this.context = context;
@@ -61,10 +61,8 @@ public class TutorialsAdapter extends RecyclerView.Adapter<RecyclerAdapter.Viewh
 
         holder.answer_text.setVisibility(View.GONE);
         bgShape = (GradientDrawable) holder.relativeLayout.getBackground();
-        // The modulo matches the 11 entries in colors, so positions cycle through them; position
-        // 13 gets R.color.three. Adding a color means changing 11 too.
-        bgShape.setColor(context.getResources().getColor(colors[position % 11]));
-        txshape = (GradientDrawable) holder.answer_text.getBackground();
+        // Positions cycle through the entries in colors; position 13 gets R.color.three.
+        bgShape.setColor(context.getResources().getColor(colors[position % colors.length]));
         // Row numbers are 1-based, so position 0 shows "1".
         holder.bg_color.setText(String.valueOf(position + 1));
         holder.question.setText(topics[position]);
