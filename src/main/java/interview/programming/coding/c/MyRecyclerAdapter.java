@@ -238,13 +238,9 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
             super(itemView);
             this.context = context;
             web = itemView.findViewById(R.id.web);
-            b[0]=new Button(context);
             b[0] = itemView.findViewById(R.id.option1);
-            b[1]=new Button(context);
             b[1] = itemView.findViewById(R.id.option2);
-            b[2]=new Button(context);
             b[2] = itemView.findViewById(R.id.option3);
-            b[3]=new Button(context);
             b[3] = itemView.findViewById(R.id.option4);
         }
     }
