@@ -14,7 +14,7 @@ public class Aboutus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.text_page);
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setText(getString(R.string.app_name) + "\n\n"
                 + "A complete app to learn C programming: tutorials on " + Mapdata.topic_data.size()
                 + " topics, " + Mapdata.cprogrmascode.length + " example programs, frequently asked"

@@ -15,7 +15,7 @@ public class CodingCompiler extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_page);
-        WebView web = (WebView) findViewById(R.id.web);
+        WebView web = findViewById(R.id.web);
         web.getSettings().setJavaScriptEnabled(true);
         // Without a client of its own, the view hands each link to the browser.
         web.setWebViewClient(new WebViewClient());

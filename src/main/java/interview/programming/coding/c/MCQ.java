@@ -29,7 +29,7 @@ public class MCQ extends AppCompatActivity {
             for (int i = 0; i < names.length; i++) {
                 names[i] = "Chapter " + (i + 1);
             }
-            ListView list = (ListView) findViewById(R.id.list);
+            ListView list = findViewById(R.id.list);
             list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -40,7 +40,7 @@ public class MCQ extends AppCompatActivity {
         } else {
             setContentView(R.layout.recycler);
             setTitle("Chapter " + chapter);
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
+            RecyclerView recyclerView = findViewById(R.id.recycler);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(new MyRecyclerAdapter(questions(chapter), this));
         }

@@ -67,13 +67,13 @@ public class MainActivity extends AppCompatActivity {
     private void initView() {
         connectionDetector = new ConnectionDetector(this);
         sHaredPreferrenceUtility = new SHaredPreferrenceUtility(this);
-        layout_one = (RelativeLayout) findViewById(R.id.layout_1);
-        layout_two = (RelativeLayout) findViewById(R.id.layout_2);
-        layout_three = (RelativeLayout) findViewById(R.id.layout_3);
-        layout_four = (RelativeLayout) findViewById(R.id.layout_4);
-        layout6 = (RelativeLayout) findViewById(R.id.layout_6);
-        layout5 = (RelativeLayout) findViewById(R.id.layout_5);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        layout_one = findViewById(R.id.layout_1);
+        layout_two = findViewById(R.id.layout_2);
+        layout_three = findViewById(R.id.layout_3);
+        layout_four = findViewById(R.id.layout_4);
+        layout6 = findViewById(R.id.layout_6);
+        layout5 = findViewById(R.id.layout_5);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("C Programming");
         // With no stored key, this run counts as launch 1. The stored value only grows on the exit
@@ -91,12 +91,12 @@ public class MainActivity extends AppCompatActivity {
             makeRateDialog();
         }
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         // The toggle draws the drawer icon from the drawer's state. It also needs syncState in
         // onPostCreate and the configuration forwarding further down.
         actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         // Every branch closes the drawer after launching its target. Returning true for every id,
         // known or not, marks the tapped item as selected.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
@@ -213,9 +213,9 @@ public class MainActivity extends AppCompatActivity {
         alert.setView(view);
         alert.setCancelable(false);
         AlertDialog alertDialog=alert.create();
-        TextView rate_now=(TextView)view.findViewById(R.id.rate_it_now);
-        TextView remind_me_later=(TextView)view.findViewById(R.id.remind_me_later);
-        ImageView rating=(ImageView)view.findViewById(R.id.rating);
+        TextView rate_now=view.findViewById(R.id.rate_it_now);
+        TextView remind_me_later=view.findViewById(R.id.remind_me_later);
+        ImageView rating=view.findViewById(R.id.rating);
         rate_now.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
         alert.setView(view);
         alert.setCancelable(false);
         AlertDialog alertDialog=alert.create();
-        ListView list_apps=(ListView)view.findViewById(R.id.app_list);
+        ListView list_apps=view.findViewById(R.id.app_list);
         MoreappsAdapter adapter=new MoreappsAdapter(this,apps_name,desc_name,app_images);
         list_apps.setAdapter(adapter);
         // Positions 0 to 2 follow the order of the three arrays. Any other position only closes
@@ -328,9 +328,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        TextView rate_us_text=(TextView)view.findViewById(R.id.rate_us_text);
-        TextView exit_app_text=(TextView)view.findViewById(R.id.exit_app_text);
-        TextView cancel_popup=(TextView)view.findViewById(R.id.cancel_popup);
+        TextView rate_us_text=view.findViewById(R.id.rate_us_text);
+        TextView exit_app_text=view.findViewById(R.id.exit_app_text);
+        TextView cancel_popup=view.findViewById(R.id.cancel_popup);
         // Marks the app as rated, so the launch prompt stays off after this.
         rate_us_text.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,9 +33,9 @@ public class MoreappsAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call, with no parent attached.
         View rowView=inflater.inflate(R.layout.single_app, null,true);
         //this code gets references to objects in the single_app layout
-        TextView titleText = (TextView) rowView.findViewById(R.id.name);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-        TextView subtitleText = (TextView) rowView.findViewById(R.id.desc);
+        TextView titleText = rowView.findViewById(R.id.name);
+        ImageView imageView = rowView.findViewById(R.id.img);
+        TextView subtitleText = rowView.findViewById(R.id.desc);
         //this code sets the values of the objects to values from the arrays
         titleText.setText(maintitle[position]);
         imageView.setImageResource(imgid[position]);

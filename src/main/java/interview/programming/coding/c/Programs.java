@@ -20,13 +20,13 @@ public class Programs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Mapdata.cprogramstitle));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 View page = getLayoutInflater().inflate(R.layout.text_page, null);
-                TextView text = (TextView) page.findViewById(R.id.text);
+                TextView text = page.findViewById(R.id.text);
                 text.setTypeface(Typeface.MONOSPACE);
                 text.setTextSize(13);
                 text.setText(Mapdata.cprogrmascode[position]);

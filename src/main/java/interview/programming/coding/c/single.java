@@ -17,7 +17,7 @@ public class single extends AppCompatActivity {
         setContentView(R.layout.text_page);
         String topic = getIntent().getStringExtra("topic");
         setTitle(topic);
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setText(Html.fromHtml(Mapdata.topic_data.get(topic)));
     }
 }
